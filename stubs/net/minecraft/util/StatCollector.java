@@ -1,0 +1,6 @@
+// Stand-in: no language is loaded.
+package net.minecraft.util;
+
+public class StatCollector {
+    public static String func_74838_a(String key) { return key; }
+}
