@@ -32,7 +32,7 @@ public class PotencyCommand extends CommandBase {
     }
 
     @Override
-    public String func_71518_a(ICommandSender usage) {
+    public String func_71518_a(ICommandSender sender) {
         return "";
     }
 
