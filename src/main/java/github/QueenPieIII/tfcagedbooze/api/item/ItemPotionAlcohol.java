@@ -16,7 +16,7 @@ public class ItemPotionAlcohol extends ItemAlcohol {
 
     /** Potion effect. */
     private final PotionEffect effect;
-    static final EffectLevel[] effectsList = EffectLevel.values();
+    static final EffectLevel[] effectLevels = EffectLevel.values();
 
     /** @param effect The held potion effect. */
     public ItemPotionAlcohol(PotionEffect effect) {
@@ -47,7 +47,7 @@ public class ItemPotionAlcohol extends ItemAlcohol {
         int effectStrength = ((ItemPotionAlcohol)stack.func_77973_b()).getEffect().func_76458_c();
         // Amplifiers 0 to 9 show as numerals, e.g. 2 gives "III". Higher ones fall back to
         // amplifier plus one, e.g. 12 gives "13".
-        String effectLevel = (effectStrength < effectsList.length) ? effectsList[effectStrength].name() : Integer.toString(effectStrength+1);
+        String effectLevel = (effectStrength < effectLevels.length) ? effectLevels[effectStrength].name() : Integer.toString(effectStrength+1);
         lines.add(effectName + " " + effectLevel);
     }
 
